@@ -22,17 +22,16 @@ import org.apache.tajo.rpc.test.TestProtos.SumResponse;
 public class DummyProtocolExample implements DummyProtocolService.BlockingInterface {
 
   public static void main(String[] args) throws ServiceException {
+    // A bad argument throws, so the run ends with a failing exit status.
     if (args.length == 0) {
-      System.err.println("usage: WORD [NUMBER...]");
-      return;
+      throw new IllegalArgumentException("usage: WORD [NUMBER...]");
     }
     SumRequest.Builder numbers = SumRequest.newBuilder();
     for (int i = 1; i < args.length; i++) {
       try {
         numbers.addNumbers(Long.parseLong(args[i]));
       } catch (NumberFormatException e) {
-        System.err.println("not a whole number: " + args[i]);
-        return;
+        throw new IllegalArgumentException("not a whole number: " + args[i], e);
       }
     }
     DummyProtocolService.BlockingInterface stub = DummyProtocolService.newBlockingStub(

@@ -29,6 +29,13 @@ public class DummyProtocolTest {
     assertEquals("boom", e.getMessage());
   }
 
+  @Test
+  public void exampleFailsOnANumberItCannotRead() {
+    IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+        () -> DummyProtocolExample.main(new String[] {"hello", "2", "x"}));
+    assertEquals("not a whole number: x", e.getMessage());
+  }
+
   private static EchoMessage echo(String message) {
     return EchoMessage.newBuilder().setMessage(message).build();
   }
