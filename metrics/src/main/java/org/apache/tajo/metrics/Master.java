@@ -131,7 +131,7 @@ public final class Master {
     getDescriptor() {
       // Position 0 is this enum's place in the file descriptor's enum list. It must match the
       // order in which the enums are declared there.
-      return org.apache.tajo.metrics.Master.getDescriptor().getEnumTypes().get(0);
+      return Master.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -301,7 +301,7 @@ public final class Master {
     getDescriptor() {
       // Position 1 is this enum's place in the file descriptor's enum list, following Cluster at
       // position 0.
-      return org.apache.tajo.metrics.Master.getDescriptor().getEnumTypes().get(1);
+      return Master.getDescriptor().getEnumTypes().get(1);
     }
 
     private static final Query[] VALUES = values();

@@ -2087,7 +2087,7 @@ public final class Errors {
       // Rejects a descriptor from another enum rather than using its index as a position in
       // VALUES.
       if (desc.getType() != getDescriptor()) {
-        throw new java.lang.IllegalArgumentException(
+        throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
       // VALUES is indexed by position in the descriptor, not by wire number. For INTERNAL_ERROR,

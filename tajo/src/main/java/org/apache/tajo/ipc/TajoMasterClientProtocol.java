@@ -279,7 +279,7 @@ public final class TajoMasterClientProtocol {
       // The anonymous subclass inherits callMethod and both prototype methods, so index dispatch
       // stays in one place.
       return new TajoMasterClientProtocolService() {
-        @java.lang.Override
+        @Override
         public  void createSession(
             RpcController controller,
             ClientProtos.CreateSessionRequest request,
@@ -287,7 +287,7 @@ public final class TajoMasterClientProtocol {
           impl.createSession(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void removeSession(
             RpcController controller,
             TajoIdProtos.SessionIdProto request,
@@ -295,7 +295,7 @@ public final class TajoMasterClientProtocol {
           impl.removeSession(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void updateSessionVariables(
             RpcController controller,
             ClientProtos.UpdateSessionVariableRequest request,
@@ -303,7 +303,7 @@ public final class TajoMasterClientProtocol {
           impl.updateSessionVariables(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void existSessionVariable(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -311,7 +311,7 @@ public final class TajoMasterClientProtocol {
           impl.existSessionVariable(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getSessionVariable(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -319,7 +319,7 @@ public final class TajoMasterClientProtocol {
           impl.getSessionVariable(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getAllSessionVariables(
             RpcController controller,
             TajoIdProtos.SessionIdProto request,
@@ -327,7 +327,7 @@ public final class TajoMasterClientProtocol {
           impl.getAllSessionVariables(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void submitQuery(
             RpcController controller,
             ClientProtos.QueryRequest request,
@@ -335,7 +335,7 @@ public final class TajoMasterClientProtocol {
           impl.submitQuery(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void updateQuery(
             RpcController controller,
             ClientProtos.QueryRequest request,
@@ -343,7 +343,7 @@ public final class TajoMasterClientProtocol {
           impl.updateQuery(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getQueryResult(
             RpcController controller,
             ClientProtos.GetQueryResultRequest request,
@@ -351,7 +351,7 @@ public final class TajoMasterClientProtocol {
           impl.getQueryResult(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getQueryResultData(
             RpcController controller,
             ClientProtos.GetQueryResultDataRequest request,
@@ -359,7 +359,7 @@ public final class TajoMasterClientProtocol {
           impl.getQueryResultData(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getQueryStatus(
             RpcController controller,
             ClientProtos.GetQueryStatusRequest request,
@@ -367,7 +367,7 @@ public final class TajoMasterClientProtocol {
           impl.getQueryStatus(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getRunningQueryList(
             RpcController controller,
             TajoIdProtos.SessionIdProto request,
@@ -375,7 +375,7 @@ public final class TajoMasterClientProtocol {
           impl.getRunningQueryList(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getFinishedQueryList(
             RpcController controller,
             TajoIdProtos.SessionIdProto request,
@@ -383,7 +383,7 @@ public final class TajoMasterClientProtocol {
           impl.getFinishedQueryList(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void killQuery(
             RpcController controller,
             ClientProtos.QueryIdRequest request,
@@ -391,7 +391,7 @@ public final class TajoMasterClientProtocol {
           impl.killQuery(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getClusterInfo(
             RpcController controller,
             ClientProtos.GetClusterInfoRequest request,
@@ -399,7 +399,7 @@ public final class TajoMasterClientProtocol {
           impl.getClusterInfo(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void closeNonForwardQuery(
             RpcController controller,
             ClientProtos.QueryIdRequest request,
@@ -407,7 +407,7 @@ public final class TajoMasterClientProtocol {
           impl.closeNonForwardQuery(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getQueryInfo(
             RpcController controller,
             ClientProtos.QueryIdRequest request,
@@ -415,7 +415,7 @@ public final class TajoMasterClientProtocol {
           impl.getQueryInfo(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void createDatabase(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -423,7 +423,7 @@ public final class TajoMasterClientProtocol {
           impl.createDatabase(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void existDatabase(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -431,7 +431,7 @@ public final class TajoMasterClientProtocol {
           impl.existDatabase(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void dropDatabase(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -439,7 +439,7 @@ public final class TajoMasterClientProtocol {
           impl.dropDatabase(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getAllDatabases(
             RpcController controller,
             TajoIdProtos.SessionIdProto request,
@@ -447,7 +447,7 @@ public final class TajoMasterClientProtocol {
           impl.getAllDatabases(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getCurrentDatabase(
             RpcController controller,
             TajoIdProtos.SessionIdProto request,
@@ -455,7 +455,7 @@ public final class TajoMasterClientProtocol {
           impl.getCurrentDatabase(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void selectDatabase(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -463,7 +463,7 @@ public final class TajoMasterClientProtocol {
           impl.selectDatabase(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void createExternalTable(
             RpcController controller,
             ClientProtos.CreateTableRequest request,
@@ -471,7 +471,7 @@ public final class TajoMasterClientProtocol {
           impl.createExternalTable(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void existTable(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -479,7 +479,7 @@ public final class TajoMasterClientProtocol {
           impl.existTable(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void dropTable(
             RpcController controller,
             ClientProtos.DropTableRequest request,
@@ -487,7 +487,7 @@ public final class TajoMasterClientProtocol {
           impl.dropTable(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getTableList(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -495,7 +495,7 @@ public final class TajoMasterClientProtocol {
           impl.getTableList(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getTableDesc(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -503,7 +503,7 @@ public final class TajoMasterClientProtocol {
           impl.getTableDesc(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getFunctionList(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -511,7 +511,7 @@ public final class TajoMasterClientProtocol {
           impl.getFunctionList(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getPartitionsByTableName(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -519,7 +519,7 @@ public final class TajoMasterClientProtocol {
           impl.getPartitionsByTableName(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getIndexWithName(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -527,7 +527,7 @@ public final class TajoMasterClientProtocol {
           impl.getIndexWithName(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void existIndexWithName(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -535,7 +535,7 @@ public final class TajoMasterClientProtocol {
           impl.existIndexWithName(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getIndexesForTable(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -543,7 +543,7 @@ public final class TajoMasterClientProtocol {
           impl.getIndexesForTable(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void existIndexesForTable(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -551,7 +551,7 @@ public final class TajoMasterClientProtocol {
           impl.existIndexesForTable(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void getIndexWithColumns(
             RpcController controller,
             ClientProtos.GetIndexWithColumnsRequest request,
@@ -559,7 +559,7 @@ public final class TajoMasterClientProtocol {
           impl.getIndexWithColumns(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void existIndexWithColumns(
             RpcController controller,
             ClientProtos.GetIndexWithColumnsRequest request,
@@ -567,7 +567,7 @@ public final class TajoMasterClientProtocol {
           impl.existIndexWithColumns(controller, request, done);
         }
 
-        @java.lang.Override
+        @Override
         public  void dropIndex(
             RpcController controller,
             ClientProtos.SessionedStringProto request,
@@ -584,14 +584,14 @@ public final class TajoMasterClientProtocol {
     public static BlockingService
         newReflectiveBlockingService(final BlockingInterface impl) {
       return new BlockingService() {
-        @java.lang.Override
+        @Override
         public final Descriptors.ServiceDescriptor getDescriptorForType() {
           // Returns the outer service's static descriptor, the same one the checks below compare
           // against.
           return getDescriptor();
         }
 
-        @java.lang.Override
+        @Override
         public final Message callBlockingMethod(
             Descriptors.MethodDescriptor method,
             RpcController controller,
@@ -685,13 +685,13 @@ public final class TajoMasterClientProtocol {
               return impl.dropIndex(controller, (ClientProtos.SessionedStringProto)request);
             default:
               // Reached only if the descriptor gains a method without a matching case here.
-              throw new java.lang.AssertionError("Can't get here.");
+              throw new AssertionError("Can't get here.");
           }
         }
 
         // Same table as TajoMasterClientProtocolService.getRequestPrototype. Both must change
         // together.
-        @java.lang.Override
+        @Override
         public final Message getRequestPrototype(
             Descriptors.MethodDescriptor method) {
           if (method.getService() != getDescriptor()) {
@@ -775,13 +775,13 @@ public final class TajoMasterClientProtocol {
             case 36:
               return ClientProtos.SessionedStringProto.getDefaultInstance();
             default:
-              throw new java.lang.AssertionError("Can't get here.");
+              throw new AssertionError("Can't get here.");
           }
         }
 
         // Same table as TajoMasterClientProtocolService.getResponsePrototype. Both must change
         // together.
-        @java.lang.Override
+        @Override
         public final Message getResponsePrototype(
             Descriptors.MethodDescriptor method) {
           if (method.getService() != getDescriptor()) {
@@ -865,7 +865,7 @@ public final class TajoMasterClientProtocol {
             case 36:
               return PrimitiveProtos.ReturnState.getDefaultInstance();
             default:
-              throw new java.lang.AssertionError("Can't get here.");
+              throw new AssertionError("Can't get here.");
           }
         }
 
@@ -1333,7 +1333,7 @@ public final class TajoMasterClientProtocol {
         // Reached only if the service descriptor lists more methods than the 37 cases handled
         // here.
         default:
-          throw new java.lang.AssertionError("Can't get here.");
+          throw new AssertionError("Can't get here.");
       }
     }
 
@@ -1424,7 +1424,7 @@ public final class TajoMasterClientProtocol {
         case 36:
           return ClientProtos.SessionedStringProto.getDefaultInstance();
         default:
-          throw new java.lang.AssertionError("Can't get here.");
+          throw new AssertionError("Can't get here.");
       }
     }
 
@@ -1515,7 +1515,7 @@ public final class TajoMasterClientProtocol {
         case 36:
           return PrimitiveProtos.ReturnState.getDefaultInstance();
         default:
-          throw new java.lang.AssertionError("Can't get here.");
+          throw new AssertionError("Can't get here.");
       }
     }
 
@@ -1531,7 +1531,7 @@ public final class TajoMasterClientProtocol {
      * Client proxy. Each method sends its request under the descriptor method at a fixed index and
      * passes the response default instance as the type to parse the reply into.
      */
-    public static final class Stub extends org.apache.tajo.ipc.TajoMasterClientProtocol.TajoMasterClientProtocolService implements Interface {
+    public static final class Stub extends TajoMasterClientProtocolService implements Interface {
       private Stub(RpcChannel channel) {
         // The channel is stored without a null check. A null channel only fails on the first call.
         this.channel = channel;
@@ -2820,7 +2820,7 @@ public final class TajoMasterClientProtocol {
     // Serialized descriptor of the whole protocol file. The order of methods inside it fixes the
     // indices that every switch below and every getMethods().get(n) call rely on. Change it only
     // together with all of those.
-    java.lang.String[] descriptorData = {
+    String[] descriptorData = {
       "\n\036TajoMasterClientProtocol.proto\022\013tajo.c" +
       "lient\032\021tajo_protos.proto\032\022TajoIdProtos.pr" +
       "oto\032\023CatalogProtos.proto\032\025PrimitiveProtos" +
@@ -2914,10 +2914,10 @@ public final class TajoMasterClientProtocol {
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {
           TajoProtos.getDescriptor(),
-          org.apache.tajo.TajoIdProtos.getDescriptor(),
-          org.apache.tajo.catalog.proto.CatalogProtos.getDescriptor(),
-          org.apache.tajo.rpc.protocolrecords.PrimitiveProtos.getDescriptor(),
-          org.apache.tajo.ipc.ClientProtos.getDescriptor(),
+          TajoIdProtos.getDescriptor(),
+          CatalogProtos.getDescriptor(),
+          PrimitiveProtos.getDescriptor(),
+          ClientProtos.getDescriptor(),
         }, assigner);
   }
 }

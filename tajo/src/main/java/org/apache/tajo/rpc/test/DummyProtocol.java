@@ -308,7 +308,7 @@ public final class DummyProtocol {
     public static final
     Descriptors.ServiceDescriptor
     getDescriptor() {
-      return org.apache.tajo.rpc.test.DummyProtocol.getDescriptor().getServices().get(0);
+      return DummyProtocol.getDescriptor().getServices().get(0);
     }
     /**
      * Returns the same shared descriptor for every instance, which is what the identity checks
@@ -444,7 +444,7 @@ public final class DummyProtocol {
      * Extends the service so a stub can be used wherever a Service is expected. Its methods send
      * calls through the channel instead of running locally.
      */
-    public static final class Stub extends org.apache.tajo.rpc.test.DummyProtocol.DummyProtocolService implements Interface {
+    public static final class Stub extends DummyProtocolService implements Interface {
       private Stub(RpcChannel channel) {
         this.channel = channel;
       }
